@@ -34,6 +34,7 @@ public final class ExitDialogHelper {
 
 		getMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
 		
+		dialog.show();
 		// 对话框为正方形，边长为屏幕宽度的97%
 		Window window = dialog.getWindow();
 		WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -42,7 +43,6 @@ public final class ExitDialogHelper {
 		layoutParams.width = (int) (screenWidth * 0.97f);
 		layoutParams.height = (int) (screenWidth * 0.97f);
 		window.setAttributes(layoutParams);
-		dialog.show();
 		// Set after show() because the AlertDialog builds its own layout when first shown, which
 		// would replace a view set earlier.
 		dialog.setContentView(dialogExitView);
