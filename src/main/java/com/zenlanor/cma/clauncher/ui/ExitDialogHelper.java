@@ -22,9 +22,9 @@ public final class ExitDialogHelper {
 		View dialogExitView = View.inflate(context, R.layout.exit_dialog, null);
 		
 		int screenWidth = DisplayUtils.getScreenWidth(context);
-		ImageView img = (ImageView) dialogExitView.findViewById(R.id.iv_background);
-		TextView quitBtn = (TextView) dialogExitView.findViewById(R.id.bt_quit);
-		TextView getMoreTheme = (TextView) dialogExitView.findViewById(R.id.bt_get_more_theme);
+		ImageView img = dialogExitView.findViewById(R.id.iv_background);
+		TextView quitBtn = dialogExitView.findViewById(R.id.bt_quit);
+		TextView getMoreTheme = dialogExitView.findViewById(R.id.bt_get_more_theme);
 		
 		// Image height is half the dialog side. For example, on a 1080 px wide screen the side is
 		// 1047 px and the image is 523 px.
